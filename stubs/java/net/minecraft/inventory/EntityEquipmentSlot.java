@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: an armour slot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	HEAD
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: an axe.
+package net.minecraft.item;
+
+public class ItemAxe extends Item
+{
+	protected ItemAxe(ToolMaterial material, float damage, float speed)
+	{
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge: an event bus that calls the @SubscribeEvent methods of registered handlers.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	private final List<Object> handlers = new ArrayList<>();
+
+	public void register(Object handler)
+	{
+		handlers.add(handler);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException
+	{
+		for (Object handler : handlers)
+		{
+			for (Method method : handler.getClass().getMethods())
+			{
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(handler, event);
+			}
+		}
+	}
+}
