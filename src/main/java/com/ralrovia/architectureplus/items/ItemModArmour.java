@@ -46,9 +46,8 @@ public class ItemModArmour extends ItemArmor
 			}
 		}
 
-		// Granted only when exactly one construction piece is worn; with two or more the count
-		// passes 1 and nothing is granted.
-		if (construction_helmet == 1 && !player.func_189102_a(AchievementHandler.achievementConstructionHelmet))
+		// Granted when at least one construction piece is worn.
+		if (construction_helmet >= 1 && !player.func_189102_a(AchievementHandler.achievementConstructionHelmet))
 		{
 			player.func_71029_a(AchievementHandler.achievementConstructionHelmet);
 		}
