@@ -30,7 +30,7 @@ public class ItemModArmour extends ItemArmor
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// Counts every equipped stack made of construction material, not only helmets.
-		int construction_helmet = 0;
+		int constructionPieces = 0;
 		if (player.func_184193_aE() != null)
 		{
 			for (ItemStack stack : player.func_184193_aE())
@@ -40,14 +40,14 @@ public class ItemModArmour extends ItemArmor
 					ItemModArmour item = (ItemModArmour)stack.func_77973_b();
 					if (item.func_82812_d() == ModArmour.constructionMaterial)
 					{
-						construction_helmet = construction_helmet + 1;
+						constructionPieces = constructionPieces + 1;
 					}
 				}
 			}
 		}
 
 		// Granted when at least one construction piece is worn.
-		if (construction_helmet >= 1 && !player.func_189102_a(AchievementHandler.achievementConstructionHelmet))
+		if (constructionPieces >= 1 && !player.func_189102_a(AchievementHandler.achievementConstructionHelmet))
 		{
 			player.func_71029_a(AchievementHandler.achievementConstructionHelmet);
 		}
