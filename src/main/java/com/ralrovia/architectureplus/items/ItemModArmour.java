@@ -64,7 +64,7 @@ public class ItemModArmour extends ItemArmor
 		// every tick; 159 ticks is about 8 seconds at 20 ticks per second.
 		if ((entity.func_70660_b(potion) == null) || (entity.func_70660_b(potion).func_76459_b() <= 1)) 
 		{
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 159, 0, true, true));
+			entity.func_70690_d(new PotionEffect(potion, 159, amplifier, true, true));
 		}
 	}
 }
