@@ -30,8 +30,8 @@ public class ItemModAxe extends ItemAxe
 	 * Built once when this class loads, from the ModBlocks fields, so those blocks must already be
 	 * assigned by then.
 	 */
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {
-			ModBlocks.aspen_button, ModBlocks.aspen_fence, ModBlocks.aspen_planks, ModBlocks.aspen_pressure_plate, ModBlocks.aspen_stairs, ModBlocks.fir_button, ModBlocks.fir_fence, ModBlocks.fir_planks, ModBlocks.fir_pressure_plate, ModBlocks.fir_stairs, ModBlocks.hornbeam_button, ModBlocks.hornbeam_fence, ModBlocks.hornbeam_planks, ModBlocks.hornbeam_pressure_plate, ModBlocks.hornbeam_stairs, ModBlocks.larch_button, ModBlocks.larch_fence, ModBlocks.larch_planks, ModBlocks.larch_pressure_plate, ModBlocks.larch_stairs, ModBlocks.walnut_button, ModBlocks.walnut_fence, ModBlocks.walnut_planks, ModBlocks.walnut_pressure_plate, ModBlocks.walnut_stairs});
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(
+			ModBlocks.aspen_button, ModBlocks.aspen_fence, ModBlocks.aspen_planks, ModBlocks.aspen_pressure_plate, ModBlocks.aspen_stairs, ModBlocks.fir_button, ModBlocks.fir_fence, ModBlocks.fir_planks, ModBlocks.fir_pressure_plate, ModBlocks.fir_stairs, ModBlocks.hornbeam_button, ModBlocks.hornbeam_fence, ModBlocks.hornbeam_planks, ModBlocks.hornbeam_pressure_plate, ModBlocks.hornbeam_stairs, ModBlocks.larch_button, ModBlocks.larch_fence, ModBlocks.larch_planks, ModBlocks.larch_pressure_plate, ModBlocks.larch_stairs, ModBlocks.walnut_button, ModBlocks.walnut_fence, ModBlocks.walnut_planks, ModBlocks.walnut_pressure_plate, ModBlocks.walnut_stairs);
 
 	@Override
 	@SideOnly(Side.CLIENT)
